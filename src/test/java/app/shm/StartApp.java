@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The host's part when the app is started here, with Robolectric standing in for the phone:
  * starts MainActivity through its lifecycle and prints its screen and its notification.
- * Surefire's default includes skip it; run it with mvn -q test -Dtest=StartApp.
+ * Surefire's default includes skip it; run it with mvn -B -q test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
