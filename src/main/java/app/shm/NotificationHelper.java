@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat;
 public class NotificationHelper {
     Context context;
     /**
-     * Static and set only by showNotification. Calling cancelNotifications before any show hits
-     * null, and that exception is caught and only logged.
+     * Static and set by showNotification and by cancelNotifications, so a cancel in a fresh
+     * process still reaches the notification posted earlier.
      */
     private static NotificationManager notificationManager;
 
@@ -86,6 +86,7 @@ public class NotificationHelper {
 
     public void cancelNotifications() {
         try {
+            notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.cancel(0);
             // cancelAll also removes every other notification this app posted.
             notificationManager.cancelAll();

@@ -119,42 +119,45 @@ public class ShmDatabaseHelper extends SQLiteOpenHelper implements AutoCloseable
     public String getTxtE(int ix) {
         String txt = "select txt_e from shm where id = " + ix;
         Cursor cursor_Json = database.rawQuery(txt, new String[] {});
-        // If no row has this id, the value from the previous getter call is returned, or null
-        // before any match.
+        // If no row has this id, null is returned.
+        result = null;
         if (cursor_Json.moveToFirst()){
                 result = cursor_Json.getString(0);
-            cursor_Json.close();
         }
+        cursor_Json.close();
         return result;
     }
 
     public String getTxtH(int ix) {
       String txt = "select txt_h from shm where id = " + ix;
       Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+      result = null;
       if (cursor_Json.moveToFirst()){
         result = cursor_Json.getString(0);
-        cursor_Json.close();
       }
+      cursor_Json.close();
         return result;
     }
 
   public String getTtlE(int ix) {
     String txt = "select ttl_e from shm where id = " + ix;
     Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+    result = null;
     if (cursor_Json.moveToFirst()){
         result = cursor_Json.getString(0);
-      cursor_Json.close();
     }
+    cursor_Json.close();
     return result;
   }
 
   public String getTtlH(int ix) {
     String txt = "select ttl_h from shm where id = " + ix;
     Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+    result = null;
     if (cursor_Json.moveToFirst()){
         result = cursor_Json.getString(0);
-      cursor_Json.close();
     }
+    cursor_Json.close();
     return result;
   }
 }

@@ -26,13 +26,6 @@ public class NotificationHelperTest {
         ShadowNotificationManager notifications =
             shadowOf((NotificationManager) activity.getSystemService(Activity.NOTIFICATION_SERVICE));
 
-        // The manager is static and set only by showNotification: a cancel before any show is
-        // only logged.
-        Field manager = NotificationHelper.class.getDeclaredField("notificationManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
-        helper.cancelNotifications();
-
         helper.showNotification();
 
         Notification notification = notifications.getNotification(0);
@@ -46,6 +39,11 @@ public class NotificationHelperTest {
         assertEquals(Activity.class.getName(),
             shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
+        // The manager is static: clearing it stands for a fresh process, whose cancel must still
+        // remove the notification posted earlier.
+        Field manager = NotificationHelper.class.getDeclaredField("notificationManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         helper.cancelNotifications();
         assertEquals(0, notifications.size());
     }

@@ -2,6 +2,7 @@ package app.shm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,8 +35,8 @@ public class ShmDatabaseHelperTest {
             assertEquals("Om Bhur Bhuvah Svah, Tat Savitur Varenyam, Bhargo Devasya Dhimahi, Dhiyo Yo Nah Prachodayat",
                 helper.getTxtE(3));
             assertEquals("ॐ भूर्भुवः स्वः तत्सवितुर्वरेण्यं भर्गो देवस्य धीमहि धियो यो नः प्रचोदयात्॥", helper.getTxtH(3));
-            // An id with no row returns the previous getter's value.
-            assertEquals("ॐ भूर्भुवः स्वः तत्सवितुर्वरेण्यं भर्गो देवस्य धीमहि धियो यो नः प्रचोदयात्॥", helper.getTtlE(99));
+            // An id with no row returns null, not the previous getter's value.
+            assertNull(helper.getTtlE(99));
 
             File copy = context.getDatabasePath("shm.db");
             assertTrue(copy.setLastModified(1000));
