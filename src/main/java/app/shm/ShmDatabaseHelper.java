@@ -2,7 +2,6 @@ package app.shm;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteClosable;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -36,7 +35,7 @@ public class ShmDatabaseHelper extends SQLiteOpenHelper implements AutoCloseable
 
     // Returns true if the database file already exists and can be opened
     public boolean checkDatabase() {
-        SQLiteClosable check = null;
+        SQLiteDatabase check = null;
         try {
           String myPath = dbDir + "shm.db";
           check = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
@@ -117,47 +116,47 @@ public class ShmDatabaseHelper extends SQLiteOpenHelper implements AutoCloseable
     }
 
     public String getTxtE(int ix) {
-        String txt = "select txt_e from shm where id = " + ix;
-        Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+        String query = "select txt_e from shm where id = " + ix;
+        Cursor cursor = database.rawQuery(query, new String[] {});
         // If no row has this id, null is returned.
         result = null;
-        if (cursor_Json.moveToFirst()){
-                result = cursor_Json.getString(0);
+        if (cursor.moveToFirst()){
+                result = cursor.getString(0);
         }
-        cursor_Json.close();
+        cursor.close();
         return result;
     }
 
     public String getTxtH(int ix) {
-      String txt = "select txt_h from shm where id = " + ix;
-      Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+      String query = "select txt_h from shm where id = " + ix;
+      Cursor cursor = database.rawQuery(query, new String[] {});
       result = null;
-      if (cursor_Json.moveToFirst()){
-        result = cursor_Json.getString(0);
+      if (cursor.moveToFirst()){
+        result = cursor.getString(0);
       }
-      cursor_Json.close();
+      cursor.close();
         return result;
     }
 
   public String getTtlE(int ix) {
-    String txt = "select ttl_e from shm where id = " + ix;
-    Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+    String query = "select ttl_e from shm where id = " + ix;
+    Cursor cursor = database.rawQuery(query, new String[] {});
     result = null;
-    if (cursor_Json.moveToFirst()){
-        result = cursor_Json.getString(0);
+    if (cursor.moveToFirst()){
+        result = cursor.getString(0);
     }
-    cursor_Json.close();
+    cursor.close();
     return result;
   }
 
   public String getTtlH(int ix) {
-    String txt = "select ttl_h from shm where id = " + ix;
-    Cursor cursor_Json = database.rawQuery(txt, new String[] {});
+    String query = "select ttl_h from shm where id = " + ix;
+    Cursor cursor = database.rawQuery(query, new String[] {});
     result = null;
-    if (cursor_Json.moveToFirst()){
-        result = cursor_Json.getString(0);
+    if (cursor.moveToFirst()){
+        result = cursor.getString(0);
     }
-    cursor_Json.close();
+    cursor.close();
     return result;
   }
 }
