@@ -62,17 +62,16 @@ public class NotificationHelper {
             }
             // A tap reopens the runtime class of the given context, so this helper must be built
             // with the activity to return to.
-            Class mainActivityClass = this.context.getClass();
-            Intent notificationInt = new Intent(this.context, mainActivityClass);
-            notificationInt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            Intent notificationIntent = new Intent(this.context, this.context.getClass());
+            notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent;
             // From Android 12 a mutability flag is mandatory. CANCEL_CURRENT replaces any earlier
             // pending intent with request code 0.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                pendingIntent = PendingIntent.getActivity(this.context, 0, notificationInt, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
+                pendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
             }
             else {
-                pendingIntent = PendingIntent.getActivity(this.context, 0, notificationInt, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                pendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             builder.setContentIntent(pendingIntent);
             // The id is fixed at 0, so each call replaces the previous notification and cancel(0)
