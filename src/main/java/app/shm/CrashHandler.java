@@ -45,7 +45,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         String INCREMENTAL = Build.VERSION.INCREMENTAL;
 
         Intent intent = new Intent(activity, AnA.class);
-        String s = "************ CAUSE OF ERROR ************" + newline + newline
+        String report = "************ CAUSE OF ERROR ************" + newline + newline
                 + errorReport + newline + "************ DEVICE INFORMATION ***********"
                 + newline + "Brand: " + BRAND + newline + "Device: " + DEVICE
                 + newline + "Model: " + MODEL + newline + "Id: " + ID
@@ -53,7 +53,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 + newline + "SDK: " + SDK + newline + "Release: " + RELEASE
                 + newline + "Incremental: " + INCREMENTAL + newline;
 
-        intent.putExtra("error", s);
+        intent.putExtra("error", report);
         // startActivity hands the request to the system before this process is ended below.
         activity.startActivity(intent);
         activity.finish();
